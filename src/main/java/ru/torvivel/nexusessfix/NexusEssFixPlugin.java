@@ -51,9 +51,7 @@ public class NexusEssFixPlugin extends JavaPlugin {
 		// exact name. Otherwise the sender acts on itself, so the console without arguments gets
 		// "player not found".
 		if(sender.hasPermission("nexusessfix." + command.getName() + ".others") && args.length != 0) {
-			if(sender.hasPermission("nexusessfix." + command.getName() + ".others") && args.length > 0) {
-				player = getServer().getPlayerExact(args[0]);
-			}
+			player = getServer().getPlayerExact(args[0]);
 		} else {
 			if(sender instanceof Player) {
 				player = (Player) sender;
